@@ -1,0 +1,11 @@
+package net.mcreator.coolthingsimade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		// Stacks to 64 and shows rare rarity coloring.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
