@@ -41,9 +41,10 @@ public class Example {
 			registry.forEach((id, entry) -> ids.put(entry, id));
 		});
 		TABS.forEach((tab, entries) -> System.out.println(tab.location() + ": " + entries.stream().map(ids::get).toList()));
+		var config = rubyOreConfiguration();
 		for (var dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			var level = new Level(dimension, new HashMap<>());
-			var placed = ((OreFeature) CoolThingsIMadeModFeatures.RUBY_ORE.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), rubyOreConfiguration()));
+			var placed = ((OreFeature) CoolThingsIMadeModFeatures.RUBY_ORE.get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 0, 0), config));
 			System.out.println(dimension.location() + ": placed " + placed + ", blocks " + level.blocks().values().stream().map(ids::get).toList());
 		}
 	}
